@@ -1,0 +1,19 @@
+package net.mcreator.playermobs.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class SSundeeEntityDiesProcedure {
+	public static void execute(LevelAccessor world) {
+		// Runs only when world.m_5776_() is false. If getCurrentServer returns null, the broadcast
+		// is skipped.
+		if (!world.m_5776_()) {
+			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (_mcserv != null) {
+				_mcserv.m_6846_().m_240416_(Component.m_237113_("SSundee Died"), false);
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.playermobs.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class SteveEntityDiesProcedure {
+	public static void execute(LevelAccessor world) {
+		// Runs only when world.m_5776_() is false. Without a current server, nothing is sent.
+		if (!world.m_5776_()) {
+			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (_mcserv != null) {
+				_mcserv.m_6846_().m_240416_(Component.m_237113_("Steve Died"), false);
+			}
+		}
+	}
+}
