@@ -13,10 +13,8 @@ public class Command_Block_ToolsShovelItem extends ShovelItem {
 		// Damage 1 and speed -1.475 follow the tier, giving 2.525 attacks per second on a base of
 		// 4.0.
 		super(new Tier() {
-			// Unlike the other tools, this returns 250 instead of 128000. Every other tier value
-			// matches theirs.
 			public int m_6609_() {
-				return 250;
+				return 128000;
 			}
 
 			public float m_6624_() {

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.server.players;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+
+public class PlayerList {
+	public final List<String> messages = new ArrayList<>();
+
+	public void m_240416_(Component message, boolean overlay) {
+		System.out.println("[Server] " + message.text());
+		messages.add(message.text());
+	}
+}

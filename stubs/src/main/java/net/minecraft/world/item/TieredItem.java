@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final float attackDamage;
+
+	public TieredItem(Tier tier, float damage, Item.Properties props) {
+		super(props);
+		maxDamage = tier.m_6609_();
+		attackDamage = damage + tier.m_6631_();
+		repair = tier.m_6282_();
+	}
+}
