@@ -3,10 +3,8 @@ package net.mcreator.playermobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 import java.util.StringJoiner;
 import net.mcreator.playermobs.init.PlayerMobsModEntities;
-import net.mcreator.playermobs.init.PlayerMobsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Blocks;
@@ -37,8 +36,12 @@ class PlayerMobsModTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("player_mobs", name));
+	}
+
 	LivingEntity spawn(String name) {
-		return (LivingEntity) ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("player_mobs", name + "_spawn_egg"))).spawn(server.level, 1, 2, 3);
+		return (LivingEntity) ((ForgeSpawnEggItem) item(name + "_spawn_egg")).spawn(server.level, 1, 2, 3);
 	}
 
 	static void kill(LivingEntity mob) {
@@ -50,8 +53,8 @@ class PlayerMobsModTest {
 			server.tick();
 	}
 
-	static List<Double> position(Entity entity) {
-		return List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	static String position(Entity entity) {
+		return entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_();
 	}
 
 	@Test
@@ -84,7 +87,7 @@ class PlayerMobsModTest {
 			LivingEntity mob = spawn(id.path());
 			assertSame(type, mob.type);
 			assertTrue(server.level.entities.contains(mob));
-			assertEquals(List.of(1.0, 2.0, 3.0), position(mob));
+			assertEquals("1.0 2.0 3.0", position(mob));
 			assertEquals(20, mob.m_21223_());
 			assertSame(type, type.clientFactory.apply(new PlayMessages.SpawnEntity(), server.level).type);
 			assertTrue(SpawnPlacements.RULES.containsKey(type));
@@ -134,11 +137,12 @@ class PlayerMobsModTest {
 			Player player = new Player(server.level);
 			player.m_7678_(4, 5, 6, 0, 0);
 			player.m_150110_().f_35937_ = instabuild;
-			ItemStack troller = new ItemStack(PlayerMobsModItems.TROLLER_3000.get());
-			ItemStack held = PlayerMobsModItems.TROLLER_3000.get().m_5922_(troller, server.level, player);
+			ItemStack troller = new ItemStack(item("troller_3000"));
+			ItemStack held = item("troller_3000").m_5922_(troller, server.level, player);
 			Entity herobrine = server.level.entities.remove(0);
 			assertSame(PlayerMobsModEntities.HEROBRINE.get(), herobrine.type);
-			assertEquals(List.of(4.0, 5.0, 6.0), position(herobrine));
+			assertEquals("4.0 5.0 6.0", position(herobrine));
+			// Survival spends the stack and hands back a fresh one; instabuild keeps it.
 			assertEquals(instabuild, held == troller);
 			assertSame(troller.item, held.item);
 			assertEquals(1, held.count);
@@ -148,27 +152,25 @@ class PlayerMobsModTest {
 
 	@Test
 	void commandBlockToolsShareOneTier() {
-		Map.of(PlayerMobsModItems.COMMAND_BLOCK_TOOLS_PICKAXE, 1, PlayerMobsModItems.COMMAND_BLOCK_TOOLS_AXE, 1, PlayerMobsModItems.COMMAND_BLOCK_TOOLS_SHOVEL, 1,
-				PlayerMobsModItems.COMMAND_BLOCK_TOOLS_HOE, 0, PlayerMobsModItems.COMMAND_BLOCK_TOOLS_SWORD, 3).forEach((tool, damage) -> {
-					TieredItem item = (TieredItem) tool.get();
-					assertEquals(128000, item.maxDamage);
-					assertEquals(damage + 127998f, item.attackDamage);
-					assertTrue(item.props.fireResistant);
-					assertTrue(item.repair.test(new ItemStack(Blocks.f_50272_)));
-				});
+		for (String tool : "pickaxe=1 axe=1 shovel=1 hoe=0 sword=3".split(" ")) {
+			TieredItem item = (TieredItem) item("command_block_tools_" + tool.split("=")[0]);
+			assertEquals(128000, item.maxDamage, tool);
+			assertEquals(Integer.parseInt(tool.split("=")[1]) + 127998f, item.attackDamage);
+			assertTrue(item.props.fireResistant);
+			assertTrue(item.repair.test(new ItemStack(Blocks.f_50272_)));
+		}
 	}
 
 	@Test
 	void commandArmorTakesItsSlotsValues() {
 		Object netherite = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 		assertNotNull(netherite);
-		Map.of(PlayerMobsModItems.COMMAND_ARMOR_ARMOR_BOOTS, 13, PlayerMobsModItems.COMMAND_ARMOR_ARMOR_LEGGINGS, 15, PlayerMobsModItems.COMMAND_ARMOR_ARMOR_CHESTPLATE, 16,
-				PlayerMobsModItems.COMMAND_ARMOR_ARMOR_HELMET, 11).forEach((piece, times) -> {
-					ArmorItem armor = (ArmorItem) piece.get();
-					assertEquals(times * 1024, armor.maxDamage);
-					assertEquals(1024, armor.defense);
-					assertTrue(armor.repair.test(new ItemStack(Blocks.f_50272_)));
-					assertSame(netherite, armor.material.m_7344_());
-				});
+		for (String piece : "boots=13 leggings=15 chestplate=16 helmet=11".split(" ")) {
+			ArmorItem armor = (ArmorItem) item("command_armor_armor_" + piece.split("=")[0]);
+			assertEquals(Integer.parseInt(piece.split("=")[1]) * 1024, armor.maxDamage, piece);
+			assertEquals(1024, armor.defense);
+			assertTrue(armor.repair.test(new ItemStack(Blocks.f_50272_)));
+			assertSame(netherite, armor.material.m_7344_());
+		}
 	}
 }
