@@ -36,16 +36,13 @@ public class Troller3000Item extends Item {
 		// call does to itemstack.
 		ItemStack retval = new ItemStack(PlayerMobsModItems.TROLLER_3000.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Troller3000PlayerFinishesUsingItemProcedure.execute(world, x, y, z);
+		Troller3000PlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		// If itemstack is now empty, retval is returned in its place.
 		if (itemstack.m_41619_()) {
 			return retval;
 		}
-		// Otherwise retval goes to the player unless f_35937_ is set. If m_36054_ returns false,
-		// m_36176_ is used instead.
+		// Otherwise retval goes to a player without instabuild, and is dropped if their inventory
+		// is full.
 		if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 			if (!player.m_150109_().m_36054_(retval))
 				player.m_36176_(retval, false);
