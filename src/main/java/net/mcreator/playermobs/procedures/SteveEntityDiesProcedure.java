@@ -7,7 +7,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SteveEntityDiesProcedure {
 	public static void execute(LevelAccessor world) {
-		// Runs only when world.m_5776_() is false. Without a current server, nothing is sent.
+		// Only the server side broadcasts, and only while a server is running.
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null) {

@@ -7,8 +7,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class StevesFriendEntityDiesProcedure {
 	public static void execute(LevelAccessor world) {
-		// Runs only when world.m_5776_() is false. A null server from getCurrentServer skips the
-		// message.
+		// Only the server side broadcasts, and only while a server is running.
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null) {
